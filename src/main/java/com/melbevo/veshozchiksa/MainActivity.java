@@ -224,7 +224,7 @@ public class MainActivity extends Activity
 		// Add data to the intent, the receiving app will decide what to do with it.
 		share.putExtra(Intent.EXTRA_SUBJECT, "Title Of The Post");
 		// The package id here and in rate() are written separately, so change both together.
-		share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + "com.example.veshozchiksa" + "&hl=en");
+		share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + "com.melbevo.veshozchiksa" + "&hl=en");
 		startActivity(Intent.createChooser(share, "Share App"));
 	}
 
@@ -246,7 +246,7 @@ public class MainActivity extends Activity
 	public void rate() 
 	{
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setData(Uri.parse("market://details?id=" + "com.example.veshozchiksa"));
+		intent.setData(Uri.parse("market://details?id=" + "com.melbevo.veshozchiksa"));
 		startActivity(intent);
 	}
 	
