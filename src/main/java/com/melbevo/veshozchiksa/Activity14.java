@@ -1,0 +1,9 @@
+package com.melbevo.veshozchiksa;
+
+public class Activity14 extends HerbActivity
+{
+	public Activity14()
+	{
+		super(13);
+	}
+}

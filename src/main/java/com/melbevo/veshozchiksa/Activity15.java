@@ -1,0 +1,9 @@
+package com.melbevo.veshozchiksa;
+
+public class Activity15 extends HerbActivity
+{
+	public Activity15()
+	{
+		super(14);
+	}
+}

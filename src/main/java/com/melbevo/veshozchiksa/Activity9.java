@@ -1,0 +1,9 @@
+package com.melbevo.veshozchiksa;
+
+public class Activity9 extends HerbActivity
+{
+	public Activity9()
+	{
+		super(8);
+	}
+}
