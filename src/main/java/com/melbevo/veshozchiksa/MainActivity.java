@@ -50,7 +50,7 @@ public class MainActivity extends Activity
 		getActionBar().setLogo(R.drawable.icon);
 		getActionBar().setDisplayUseLogoEnabled(true);
 		
-		bannerAdView = (AdView) findViewById(R.id.adView);
+		bannerAdView = findViewById(R.id.adView);
 		
 		//Herb names shown in the list
 		country = new String[] {
@@ -60,7 +60,7 @@ public class MainActivity extends Activity
 				"অর্জুন"
 		};
 
-		list = (ListView)findViewById(R.id.listview);
+		list = findViewById(R.id.listview);
 		adapter = new ListAdapt(this,country);
 		list.setAdapter(adapter);
 
