@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 @SuppressLint("NewApi")
 public class MainActivity extends Activity 
 {
-	String [] country;
+	String [] herbNames;
 	ListView list;
 	ListAdapter adapter;
 	AdView bannerAdView;
@@ -53,7 +53,7 @@ public class MainActivity extends Activity
 		bannerAdView = findViewById(R.id.adView);
 		
 		//Herb names shown in the list
-		country = new String[] {
+		herbNames = new String[] {
 				"পুদিনা", "তুলসী", "লবঙ্গ বা লং", "ঘৃতকুমারী", "কালোজিরা", 
 				"এলাচি", "অপরাজিতা", "জবা", "সর্পগন্ধা", "তেলাকুচা", 
 				"আকন্দ", "চা", "রক্ত কুঁচ", "চালতা", "রসুন",
@@ -61,7 +61,7 @@ public class MainActivity extends Activity
 		};
 
 		list = findViewById(R.id.listview);
-		adapter = new ListAdapt(this,country);
+		adapter = new ListAdapt(this,herbNames);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() 
@@ -70,7 +70,7 @@ public class MainActivity extends Activity
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) 
 			{
-				// The position is the index into country, and case n opens Activity(n+1). For
+				// The position is the index into herbNames, and case n opens Activity(n+1). For
 				// example, tapping "চা" at index 11 opens Activity12. Reordering or adding names
 				// needs matching cases, or a tap does nothing.
 				switch (position) 
