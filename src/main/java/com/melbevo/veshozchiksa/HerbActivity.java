@@ -21,7 +21,7 @@ public abstract class HerbActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.herb);
-		TextView text = (TextView) findViewById(R.id.text);
+		TextView text = findViewById(R.id.text);
 		text.setText(getResources().getStringArray(R.array.herbs)[herb]);
 	}
 }
