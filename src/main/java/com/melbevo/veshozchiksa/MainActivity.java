@@ -231,14 +231,14 @@ public class MainActivity extends Activity
 	//Feedback send via email
 	public boolean feedback() 
 	{
-		String[] CC = { "feedback@mail.example" };
-		Intent Email = new Intent(Intent.ACTION_SEND);
-		Email.putExtra(Intent.EXTRA_EMAIL, CC);
-		Email.putExtra(Intent.EXTRA_SUBJECT, "Feedback on ভেষজ চিকিৎসা App");
-		Email.putExtra(Intent.EXTRA_TEXT, "Message");
+		String[] recipients = { "feedback@mail.example" };
+		Intent email = new Intent(Intent.ACTION_SEND);
+		email.putExtra(Intent.EXTRA_EMAIL, recipients);
+		email.putExtra(Intent.EXTRA_SUBJECT, "Feedback on ভেষজ চিকিৎসা App");
+		email.putExtra(Intent.EXTRA_TEXT, "Message");
 		// The message/rfc822 type narrows the chooser to apps that handle email.
-		Email.setType("message/rfc822");
-		startActivity(Intent.createChooser(Email, "Send Feedback:"));
+		email.setType("message/rfc822");
+		startActivity(Intent.createChooser(email, "Send Feedback:"));
 		return true;
 	}
 
