@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -176,16 +175,14 @@ public class MainActivity extends Activity
 		}	
 		catch (Exception e)
 		{
-			String TAG = null;
-			Log.d(TAG, e.getLocalizedMessage());
+			Log.d(null, e.getLocalizedMessage());
 		}
 	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) 
 	{
-		MenuInflater mi = getMenuInflater();
-		mi.inflate(R.menu.items, menu);
+		getMenuInflater().inflate(R.menu.items, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 
