@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest
 {
 	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-	private final ListView list = (ListView) activity.findViewById(R.id.listview);
+	private final ListView list = activity.findViewById(R.id.listview);
 
 	@Test
 	public void startShowsTheSixteenHerbsInOrder()
